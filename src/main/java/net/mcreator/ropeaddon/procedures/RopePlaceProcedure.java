@@ -16,7 +16,7 @@ public class RopePlaceProcedure {
 		if (direction == null || entity == null)
 			return;
 		double i = 0;
-		i = (double) 1;
+		i = 1;
 		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == RopeAddonModBlocks.ROPE_BLOCK.get()) {
 			// walk down to the first block below the hanging rope column
 			while ((world.m_8055_(new BlockPos(x, y - i, z))).m_60734_() == RopeAddonModBlocks.ROPE_BLOCK.get()) {
